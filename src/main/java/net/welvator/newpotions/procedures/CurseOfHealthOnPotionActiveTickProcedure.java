@@ -34,8 +34,6 @@ public class CurseOfHealthOnPotionActiveTickProcedure {
 		double minushealth = 0;
 		double level = 0;
 		double dev = 0;
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195063_d(CurseOfHealthPotionEffect.potion);
 		maxhealth = ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b();
 		// the curse's amplifier decides how strongly the max health is divided
 		level = (double) new Object() {
@@ -51,6 +49,8 @@ public class CurseOfHealthOnPotionActiveTickProcedure {
 				return 0;
 			}
 		}.check(entity) + 1.5;
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195063_d(CurseOfHealthPotionEffect.potion);
 		// The divisor is the amplifier plus 1.5, and the check gives 0 when no matching effect is
 		// found. Example: max health 20 with amplifier 0 gives 20 / 1.5 ≈ 13.33, and amplifier 2
 		// gives 20 / 3.5 ≈ 5.71.

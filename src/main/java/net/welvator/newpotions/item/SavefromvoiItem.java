@@ -1,0 +1,7 @@
+package net.welvator.newpotions.item;
+
+import net.minecraft.item.Item;
+
+public class SavefromvoiItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("newpotions:savefromvoi");
+}

@@ -1,0 +1,8 @@
+package net.welvator.newpotions.world;
+
+import net.minecraft.world.GameRules;
+
+public class HeightConditionSaveFromVoidPotionGameRule {
+	public static final GameRules.RuleKey<GameRules.IntegerValue> gamerule = GameRules.func_234903_a_("heightConditionSaveFromVoidPotion", GameRules.Category.PLAYER,
+			GameRules.IntegerValue.func_223559_b(0));
+}

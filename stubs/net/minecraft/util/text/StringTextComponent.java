@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.util.text;
+
+public class StringTextComponent {
+	public StringTextComponent(String text) {
+	}
+}
