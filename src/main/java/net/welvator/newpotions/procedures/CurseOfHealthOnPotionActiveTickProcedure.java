@@ -33,7 +33,6 @@ public class CurseOfHealthOnPotionActiveTickProcedure {
 		double maxhealth = 0;
 		double minushealth = 0;
 		double level = 0;
-		double dev = 0;
 		maxhealth = ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b();
 		// the curse's amplifier decides how strongly the max health is divided
 		level = (double) new Object() {

@@ -68,8 +68,6 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double d = 0;
-		double up = 0;
 		// re-apply the effect with a longer duration so it does not run out while active
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(SaveFromVoidPotionEffect.potion, (int) (new Object() {
