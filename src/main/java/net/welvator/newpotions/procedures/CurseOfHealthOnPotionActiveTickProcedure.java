@@ -35,7 +35,7 @@ public class CurseOfHealthOnPotionActiveTickProcedure {
 		double level = 0;
 		maxhealth = ((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111125_b();
 		// the curse's amplifier decides how strongly the max health is divided
-		level = (double) new Object() {
+		level = new Object() {
 			int check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> _lstE = ((LivingEntity) _entity).func_70651_bq();
@@ -92,7 +92,7 @@ public class CurseOfHealthOnPotionActiveTickProcedure {
 			}
 		}.check(entity))) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(minushealth);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		// Non-players without the ultimate potion take the same penalty. The two blocks never both
 		// run, because the first needs a PlayerEntity, so an entity is hit at most once per call.
@@ -110,7 +110,7 @@ public class CurseOfHealthOnPotionActiveTickProcedure {
 			}
 		}.check(entity)))) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(minushealth);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

@@ -71,15 +71,15 @@ public class GameruleProcedureProcedure {
 				// count plays no part. The loop walks a copied list, so removals cannot disturb
 				// the iteration.
 				ItemStack _stktoremove = new ItemStack(SavefromvoiItem.block);
-				((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 			}
 			if (entityiterator instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(FLYItem.block);
-				((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 			}
 			if (entityiterator instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GodItem.block);
-				((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 64, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

@@ -20,7 +20,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
@@ -70,7 +69,7 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// re-apply the effect with a longer duration so it does not run out while active
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SaveFromVoidPotionEffect.potion, (int) (new Object() {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SaveFromVoidPotionEffect.potion, new Object() {
 				int check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> _lstE = ((LivingEntity) _entity).func_70651_bq();
@@ -82,7 +81,7 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 					}
 					return 0;
 				}
-			}.check(entity) + 2), (int) (new Object() {
+			}.check(entity) + 2, new Object() {
 				int check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> _lstE = ((LivingEntity) _entity).func_70651_bq();
@@ -94,13 +93,13 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 					}
 					return 0;
 				}
-			}.check(entity))));
+			}.check(entity)));
 		// This triggers only strictly below the height gamerule. With the rule at 0, y = -3.2
 		// triggers and y = 0 does not. The effect is removed right after, so one dose rescues only
 		// once.
 		if (y < (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionSaveFromVoidPotionGameRule.gamerule))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 6, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 6, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(SaveFromVoidPotionEffect.potion);
 			{
@@ -116,18 +115,18 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 			}
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z),
-						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), (("fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 minecraft:obsidian")));
+						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 minecraft:obsidian");
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z),
-						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), (("fill ~1 ~ ~1 ~-1 ~3 ~-1 minecraft:air")));
+						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "fill ~1 ~ ~1 ~-1 ~3 ~-1 minecraft:air");
 			// When func_201670_d() is false the sound plays with no excluded player; otherwise it
 			// plays locally at the landing point.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.teleport"))), SoundCategory.VOICE, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.VOICE, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.teleport"))), SoundCategory.VOICE, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.VOICE, 1, 1, false);
 			}
 			// These eight calls differ only in their last three arguments, which point along the
 			// four axes and four diagonals, all with zero vertical part.
@@ -140,7 +139,7 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 			world.func_195594_a(ParticleTypes.field_197599_J, x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z, -1, 0, 1);
 			world.func_195594_a(ParticleTypes.field_197599_J, x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z, -1, 0, -1);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z, (int) 5, 1.5, 15, 1.5, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z, 5, 1.5, 15, 1.5, 0.5);
 			if (entity instanceof ServerPlayerEntity) {
 				// Awards every remaining criterion of newpotions:save, and only for server
 				// players. Progress that already reports done is left untouched.
