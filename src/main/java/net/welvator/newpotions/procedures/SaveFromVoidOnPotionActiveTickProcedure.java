@@ -102,17 +102,14 @@ public class SaveFromVoidOnPotionActiveTickProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 6, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(SaveFromVoidPotionEffect.potion);
-			{
-				Entity _ent = entity;
-				// The teleport keeps the entity's own x and z and uses the platform gamerule as
-				// height. The commands, sound and particles below all use that same point.
-				_ent.func_70634_a(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z);
-				// Server players are also sent the position through field_71135_a, keeping their
-				// current field_70177_z and field_70125_A values.
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z, _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-			}
+			// The teleport keeps the entity's own x and z and uses the platform gamerule as
+			// height. The commands, sound and particles below all use that same point.
+			entity.func_70634_a(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z);
+			// Server players are also sent the position through field_71135_a, keeping their
+			// current field_70177_z and field_70125_A values.
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z, entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			if (world instanceof ServerWorld)
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, (world.func_72912_H().func_82574_x().func_223592_c(HeightConditionPlatformSaveFromVoidGameRule.gamerule)), z),
 						Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), "fill ~1 ~-1 ~1 ~-1 ~-1 ~-1 minecraft:obsidian");
